@@ -50,10 +50,10 @@ public final class CallRemoteInUseEvent extends Event {
     }
     
     /**
-     * Event type 27; fields stay null or false until assigned.
+     * Event type 96; fields stay null or false until assigned.
      */
     public CallRemoteInUseEvent() {
-        super(27);
+        super(96);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class CallRemoteInUseEvent extends Event {
      * state with each remote-in-use change.
      */
     public CallRemoteInUseEvent(String deviceName, String lineNumber, String callID, boolean isRemoteInUse, boolean privacyEnabled) {
-        super(27);
+        super(96);
 
         this.deviceName = deviceName;
         this.lineNumber = lineNumber;

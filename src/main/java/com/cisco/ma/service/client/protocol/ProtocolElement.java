@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 
 /** Defines a data element of a protocol message.
  *
@@ -308,8 +309,9 @@ public abstract class ProtocolElement implements Serializable {
 
     private final String bytesToString(byte[] srcArray, int srcOffset, int srcLen) {
         // The stored length includes the trailing zero byte added by stringToBytes, so one byte is
-        // dropped. The bytes are decoded with the platform default charset.
-        return new String(srcArray, srcOffset, srcLen-1);
+        // dropped. Each byte is decoded as the character of that code (ISO-8859-1), the inverse of
+        // stringToBytes.
+        return new String(srcArray, srcOffset, srcLen-1, StandardCharsets.ISO_8859_1);
     }
 
 
@@ -1210,9 +1212,7 @@ public abstract class ProtocolElement implements Serializable {
                 count = param.length;
                 bytes = new byte[count*4];
                 for (int iByte = 0, iBool = 0; iBool < param.length; iBool++, iByte += 4) {
-                    // Unlike int arrays, boolean arrays are written with toUnswappedArray, while
-                    // deserialize reads them back with fromSwappedArray.
-                    Endian.toUnswappedArray(param[iBool] ? 1 : 0, bytes, iByte);
+                    Endian.toSwappedArray(param[iBool] ? 1 : 0, bytes, iByte);
                 }
             }
             addParam(new ProtocolElement.Serializer.PrimitiveArrayParameter(bytes, count));

@@ -56,7 +56,7 @@ public final class SetFilterStatusRequest extends Request {
     }
 
     // returns class object for the given class name
-    private static Class classForName(String name) {
+    static Class classForName(String name) {
 	try {
 	    // A renamed class fails here with NoClassDefFoundError while the class is initialized, not
 	    // later.

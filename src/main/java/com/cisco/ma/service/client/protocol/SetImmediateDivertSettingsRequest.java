@@ -58,7 +58,7 @@ public final class SetImmediateDivertSettingsRequest extends Request {
     }
 
     // returns class object for the given class name
-    private static Class classForName(String name) {
+    static Class classForName(String name) {
 	try {
 	    return Class.forName(name);
 	} catch (ClassNotFoundException e) {

@@ -41,7 +41,7 @@ public final class SetImmediateDivertSettingsResponse extends Response {
     }
 
     // returns class object for the given class name
-    private static Class classForName(String name) {
+    static Class classForName(String name) {
 	try {
 	    return Class.forName(name);
 	} catch (ClassNotFoundException e) {

@@ -52,7 +52,7 @@ public final class ShortcutKeysChangedEvent extends Event {
     }
 
     // returns class object for the given class name
-    private static Class classForName(String name) {
+    static Class classForName(String name) {
 	try {
 	    // A ClassNotFoundException is rethrown as an Error, so class initialization fails and
 	    // later use gives NoClassDefFoundError.

@@ -66,7 +66,7 @@ public class UserDirectoryEntry extends ProtocolElement {
     }
 
     // returns class object for the given class name
-    private static Class classForName(String name) {
+    static Class classForName(String name) {
 	try {
 	    // A name that does not resolve throws NoClassDefFoundError and leaves the class unusable.
 	    return Class.forName(name);

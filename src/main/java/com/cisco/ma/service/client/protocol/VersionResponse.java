@@ -48,7 +48,7 @@ public final class VersionResponse extends Response {
     }
 
     // returns class object for the given class name
-    private static Class classForName(String name) {
+    static Class classForName(String name) {
 	try {
 	    return Class.forName(name);
 	} catch (ClassNotFoundException e) {
