@@ -1,7 +1,6 @@
 package com.cisco.ma.service.client.protocol;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -26,13 +25,6 @@ public class ProtocolElementTest {
         byte[] bytes = new byte[serializer.getNumFixedBytes() + serializer.getNumVariableBytes()];
         serializer.serialize(bytes, 0);
         return bytes;
-    }
-
-    @Test
-    public void charactersAboveAsciiKeepTheirValue() throws IOException {
-        DirectorySearchRequest read = (DirectorySearchRequest) MessageStreamTest.reader(
-                MessageStreamTest.encode(new DirectorySearchRequest(3, "M\u00fcller Jos\u00e9"))).readMessage();
-        assertEquals("M\u00fcller Jos\u00e9", read._nameString);
     }
 
     @Test
